@@ -1,0 +1,19 @@
+package com.rennevia.bkaudiosongsone.global;
+
+import static org.junit.Assert.assertEquals;
+
+import com.backendless.Backendless;
+import com.rennevia.bkaudiosongsone.apicalls.APIConstants;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BKAudioSongsApplicationTest {
+    @Test
+    public void startInitialisesBackendless() {
+        assertEquals(APIConstants.API_KEY, Backendless.getApplicationId());
+        assertEquals(APIConstants.SCECRET_KEY, Backendless.getSecretKey());
+        assertEquals(APIConstants.APP_VERSION, Backendless.getVersion());
+    }
+}
