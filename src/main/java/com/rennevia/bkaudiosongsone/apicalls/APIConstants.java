@@ -4,11 +4,11 @@ public class APIConstants {
     public static final String APP_VERSION = "v1";
     public static final String DB_NAME = "BKAudionSongs5000Part1";
     /**
-     * Backendless.initApp takes this as the application id, SCECRET_KEY as the key and APP_VERSION
+     * Backendless.initApp takes this as the application id, SECRET_KEY as the key and APP_VERSION
      * as the version.
      */
     public static final String API_KEY="YOUR_BACKENDLESS_APP_ID";
-    public static final String SCECRET_KEY="YOUR_BACKENDLESS_SECRET_KEY";
+    public static final String SECRET_KEY="YOUR_BACKENDLESS_SECRET_KEY";
 
     public static final String TELUGU_AUDIO_SONGS_COLLECTION_NAME="BKAudioSongs";
 

@@ -13,7 +13,7 @@ public class BKAudioSongsApplicationTest {
     @Test
     public void startInitialisesBackendless() {
         assertEquals(APIConstants.API_KEY, Backendless.getApplicationId());
-        assertEquals(APIConstants.SCECRET_KEY, Backendless.getSecretKey());
+        assertEquals(APIConstants.SECRET_KEY, Backendless.getSecretKey());
         assertEquals(APIConstants.APP_VERSION, Backendless.getVersion());
     }
 }
