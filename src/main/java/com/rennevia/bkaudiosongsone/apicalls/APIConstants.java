@@ -7,7 +7,7 @@ public class APIConstants {
      * Backendless.initApp takes this as the application id, SECRET_KEY as the key and APP_VERSION
      * as the version.
      */
-    public static final String API_KEY="YOUR_BACKENDLESS_APP_ID";
+    public static final String APPLICATION_ID="YOUR_BACKENDLESS_APP_ID";
     public static final String SECRET_KEY="YOUR_BACKENDLESS_SECRET_KEY";
 
     public static final String TELUGU_AUDIO_SONGS_COLLECTION_NAME="BKAudioSongs";

@@ -13,7 +13,7 @@ public class BKAudioSongsApplication extends Application {
 
         // Application.onCreate runs before any activity starts, so Backendless is initialised
         // before its first use.
-        Backendless.initApp( this, APIConstants.API_KEY,
+        Backendless.initApp( this, APIConstants.APPLICATION_ID,
                 APIConstants.SECRET_KEY,
                 APIConstants.APP_VERSION );
     }

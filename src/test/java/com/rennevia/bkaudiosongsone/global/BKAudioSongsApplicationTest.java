@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BKAudioSongsApplicationTest {
     @Test
     public void startInitialisesBackendless() {
-        assertEquals(APIConstants.API_KEY, Backendless.getApplicationId());
+        assertEquals(APIConstants.APPLICATION_ID, Backendless.getApplicationId());
         assertEquals(APIConstants.SECRET_KEY, Backendless.getSecretKey());
         assertEquals(APIConstants.APP_VERSION, Backendless.getVersion());
     }
